@@ -1032,7 +1032,7 @@ final class BitslicePermutation implements BlockTransform {
         // the value is w19 ^ 0 = w19. Where w57 is 0 it is w19 ^ (w19 ^ y) = y.
         state.w160 = state.w35 & (~(state.w27));
         state.w160 = state.w19 ^ state.w160;
-        state.w160 = state.w57 & (~(state.w160));
+        state.w160 = state.w160 & (~(state.w57));
         state.w160 = state.w19 ^ state.w160;
         state.w160 = state.w3 | state.w160;
         state.w160 = state.w129 ^ state.w160;
