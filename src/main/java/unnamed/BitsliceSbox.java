@@ -489,7 +489,7 @@ final class BitsliceSbox implements BlockTransform {
     state.C = state.bD ^ state.C;
     state.i ^= state.C;
     state.O ^= state.i;
-    // i is reused here and no longer holds the mask built from I & bu.
+    // i is reused here. The value it held until now went into O on the line above.
     state.i = ~state.O;
     state.K ^= state.ar;
     state.K = state.bE & state.K;
